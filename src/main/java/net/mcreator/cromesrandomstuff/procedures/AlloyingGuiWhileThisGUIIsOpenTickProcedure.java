@@ -1,0 +1,9 @@
+package net.mcreator.cromesrandomstuff.procedures;
+
+public class AlloyingGuiWhileThisGUIIsOpenTickProcedure {
+	public AlloyingGuiWhileThisGUIIsOpenTickProcedure() {
+	}
+
+	public static void execute() {
+	}
+}
